@@ -13,7 +13,7 @@ import com.coloremoji.smartkeyboard.R;
 @RunWith(RobolectricTestRunner.class)
 public class HowToSetupTest {
 	@Test
-	public void showsStepsAndMenu() {
+	public void showsHeadingAndMenu() {
 		HowToSetup activity = Robolectric.setupActivity(HowToSetup.class);
 		assertEquals("HOW TO ENABLE Emoji Keyboard ?", activity.txtHeading.getText().toString());
 		RoboMenu menu = new RoboMenu(activity);
