@@ -17,12 +17,12 @@ public class HowToSetup extends Activity {
 		// The layout must be set before any findViewById call, or the lookups below find no views
 		// and setText fails.
 		setContentView(R.layout.how_to_setup);
-		txtHeading =(TextView)findViewById(R.id.textView1);
+		txtHeading = findViewById(R.id.textView1);
 		txtHeading.setText("HOW TO ENABLE Emoji Keyboard ?");
-		txtDescription1 =(TextView)findViewById(R.id.textView2);
+		txtDescription1 = findViewById(R.id.textView2);
 		txtDescription1.setText(" \u2022 Enable Emoji Keyboard,\n"
 				+ "First go to HOME -> Setting -> Language & Keyboard, and then check the Emoji Keyboard to ENABLE it.");
-		txtDescription2 =(TextView)findViewById(R.id.textView3);
+		txtDescription2 = findViewById(R.id.textView3);
 		txtDescription2.setText("\u2022 To use Keyboard, you need to change the input method,\n"
 		+ " Change the input method by holding the Text Box, and select the Input Method, then choose Emoji Keyboard");
 	}
